@@ -151,6 +151,12 @@ private void prepareListData() {
     listDataHeader.add("आप किसी दिन उनसे");
     listDataHeader.add("\u0905\u092a\u0928\u0947 \u092e\u094b\u092c\u093e\u0908\u0932 \u095e\u094b\u0928 \u092e\u0947\u0902");
     listDataHeader.add("अगर आप उनसे कही");
+    listDataHeader.add("बिहार");
+    listDataHeader.add("मध्य प्रदेश");
+    listDataHeader.add("महाराष्ट्र");
+    listDataHeader.add("मिज़ोरम");
+    listDataHeader.add("मेघालय");
+    listDataHeader.add("हिमाचल प्रदेश");
 
 
     // Adding child data
