@@ -34,6 +34,7 @@ public class ScreensTest {
 
 	private void assertLastPage(android.support.v4.view.ViewPager pager, String[] rank,
 			String[] country, int pages) {
+		assertTrue(pager.getHeight() > 0);
 		assertEquals(pages, pager.getAdapter().getCount());
 		pager.setCurrentItem(pages - 1, false);
 		View page = null;
@@ -60,6 +61,7 @@ public class ScreensTest {
 		String[] a = activity.getResources().getStringArray(headlines);
 		String[] b = activity.getResources().getStringArray(details);
 		ListView list = (ListView) activity.findViewById(R.id.macList);
+		assertTrue(list.getHeight() > 0);
 		assertEquals(a.length, list.getAdapter().getCount());
 		int last = a.length - 1;
 		TextView row = (TextView) list.getAdapter().getView(last, null, list);
@@ -96,6 +98,7 @@ public class ScreensTest {
 	private void assertExpandableList(Activity activity, java.util.List<String> headers,
 			String child, int groups) {
 		ExpandableListView list = (ExpandableListView) activity.findViewById(R.id.lvExp);
+		assertTrue(list.getHeight() > 0);
 		assertEquals(groups, list.getExpandableListAdapter().getGroupCount());
 		String header = headers.get(groups - 1);
 		TextView group = (TextView) list.getExpandableListAdapter()
