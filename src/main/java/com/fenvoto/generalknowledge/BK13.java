@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Screen with a two-level expandable list. The list is set up from the interstitial's load
- * callback, not in onCreate.
+ * callbacks, not in onCreate.
  */
 public class BK13 extends Activity {
 	private InterstitialAd interAd;
@@ -35,17 +35,20 @@ public class BK13 extends Activity {
 	   interAd.setAdUnitId(getResources().getString(R.string.book));
 	   AdRequest adRequest = new AdRequest.Builder().build();
 	   interAd.loadAd(adRequest);
-	   // The list is only built once the interstitial has loaded
+	   // The list is only built once the interstitial has loaded or failed to load
 	   interAd.setAdListener(new AdListener() {
 	    public void onAdLoaded() {
+	    	displayInterstitial();
+	    }
+	    public void onAdFailedToLoad(int errorCode) {
 	    	displayInterstitial();
 	    }
 	   });
 	  }
 	 /**
-	  * Called from onAdLoaded. Shows the interstitial if it is ready, then always looks up the
-	  * list view, rebuilds the data and installs a new adapter and listeners. Each call replaces
-	  * the previous data and adapter.
+	  * Called from either load callback. Shows the interstitial if it is ready, then always looks
+	  * up the list view, rebuilds the data and installs a new adapter and listeners. Each call
+	  * replaces the previous data and adapter.
 	  */
 	 public void displayInterstitial() {
 		    // isLoaded guards show(), so the ad is only shown once it has finished loading.

@@ -37,13 +37,18 @@ public class BK62 extends Activity {
 		interAd.loadAd(adRequest);
 
 		// This listener is the only caller of displayInterstitial, so the list below is built only
-		// after the interstitial has loaded.
+		// after the interstitial has loaded or failed to load.
 		interAd.setAdListener(new AdListener() {
 
 			@Override
 			public void onAdLoaded() {
 				displayInterstitial();
 
+			}
+
+			@Override
+			public void onAdFailedToLoad(int errorCode) {
+				displayInterstitial();
 			}
 		});
 	}

@@ -18,7 +18,8 @@ import java.util.List;
 
 /**
  * Shows a fixed expandable list of institute names. Each name is a group with a single child row
- * that gives its location. The list is only built once the interstitial ad has loaded.
+ * that gives its location. The list is only built once the interstitial ad has loaded or failed
+ * to load.
  */
 public class BK81 extends Activity {
 
@@ -36,7 +37,7 @@ public class BK81 extends Activity {
 	HashMap<String, List<String>> listDataChild;
 
 	/**
-	 * Loaded in onCreate. Its load callback is what builds the list.
+	 * Loaded in onCreate. Its load callbacks are what build the list.
 	 */
 	private InterstitialAd interAd;
 
@@ -53,11 +54,15 @@ public class BK81 extends Activity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 		interAd.loadAd(adRequest);
 		// The listener is attached after loadAd. Loading finishes asynchronously, so onAdLoaded
-		// arrives later and still reaches this listener.
+		// or onAdFailedToLoad arrives later and still reaches this listener.
 		interAd.setAdListener(new AdListener() {
 			// Every successful load runs displayInterstitial. If this fires again, the list data,
 			// adapter and listeners are all rebuilt and replaced.
 			public void onAdLoaded() {
+				displayInterstitial();
+			}
+			// A failed load runs it too, so the list is built with no ad shown.
+			public void onAdFailedToLoad(int errorCode) {
 				displayInterstitial();
 			}
 		});
@@ -66,10 +71,10 @@ public class BK81 extends Activity {
 	/**
 	 * Shows the interstitial if it is ready, then populates the list and wires its listeners.
 	 * Nothing in this class builds the list on any other path, so the list stays unpopulated until
-	 * an ad has loaded.
+	 * an ad has loaded or failed to load.
 	 */
 	public void displayInterstitial() {
-		// Normally true here, because the only caller is onAdLoaded. The check keeps show() from
+		// True after onAdLoaded and false after onAdFailedToLoad. The check keeps show() from
 		// being called on an ad that is not ready.
 		if (interAd.isLoaded()) {
 			interAd.show();

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -115,11 +119,19 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void expandableListWaitsForTheLoadButNotForIsLoaded() {
+	public void expandableListsWaitForTheLoadAndFillWhenItFails() {
+		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+				.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 		BK62 firsts = Robolectric.buildActivity(BK62.class).create().get();
 		ExpandableListView list = (ExpandableListView) firsts.findViewById(R.id.lvExp);
 		assertNull(list.getExpandableListAdapter());
-		firsts.displayInterstitial();
+		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(25, list.getExpandableListAdapter().getGroupCount());
+		BK13 waterfalls = Robolectric.buildActivity(BK13.class).setup().get();
+		assertEquals(14, ((ExpandableListView) waterfalls.findViewById(R.id.lvExp))
+				.getExpandableListAdapter().getGroupCount());
+		BK81 institutes = Robolectric.buildActivity(BK81.class).setup().get();
+		assertEquals(122, ((ExpandableListView) institutes.findViewById(R.id.lvExp))
+				.getExpandableListAdapter().getGroupCount());
 	}
 }

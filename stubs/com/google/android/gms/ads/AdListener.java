@@ -6,4 +6,7 @@ public abstract class AdListener {
 
 	public void onAdLoaded() {
 	}
+
+	public void onAdFailedToLoad(int errorCode) {
+	}
 }
