@@ -57,7 +57,7 @@ public class BK13 extends Activity {
 		    }
 	// The view is looked up in the layout set by setContentView in onCreate, so that call must
 	// have run first.
-	expListView = (ExpandableListView) findViewById(R.id.lvExp);
+	expListView = findViewById(R.id.lvExp);
         
         // preparing list data
         prepareListData();
@@ -78,7 +78,7 @@ public class BK13 extends Activity {
             	
             	// Every group click sends a fresh banner request to the adView in the current
             	// layout.
-            	AdView mAdView = (AdView) findViewById(R.id.adView);
+            	AdView mAdView = findViewById(R.id.adView);
             	AdRequest adRequest = new AdRequest.Builder().build();
             	mAdView.loadAd(adRequest);
    

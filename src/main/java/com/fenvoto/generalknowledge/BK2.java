@@ -27,7 +27,7 @@ public class BK2 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.d);
 		//Banner Ads
-		 AdView mAdView = (AdView) findViewById(R.id.adView);
+		 AdView mAdView = findViewById(R.id.adView);
 		   AdRequest adRequest = new AdRequest.Builder().build();
 		   mAdView.loadAd(adRequest);
 
@@ -58,7 +58,7 @@ public class BK2 extends Activity {
 				R.drawable.gk2, R.drawable.gk2, R.drawable.gk2, R.drawable.gk2,
 				R.drawable.gk2,R.drawable.gk2, R.drawable.gk2, R.drawable.gk2,
 				R.drawable.gk2, R.drawable.gk2, R.drawable.gk2, R.drawable.gk2,R.drawable.gk2 };
-		viewPager = (ViewPager) findViewById(R.id.pager);
+		viewPager = findViewById(R.id.pager);
 		// The arrays are passed by position as flag, rank, country, population. How their lengths
 		// turn into pages is decided inside GLAd.
 		adapter = new GLAd(BK2.this, flag, rank, country, population);

@@ -34,12 +34,12 @@ public class BK61 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.blue);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
 		adapter = new BLAdapter(this, getData()) ;
-		ListView list = (ListView) findViewById(R.id.macList) ;
+		ListView list = findViewById(R.id.macList) ;
 		list.setAdapter(adapter);
 
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -48,7 +48,7 @@ public class BK61 extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 				
-				GKSItem newsData = (GKSItem) adapter.getItem(position );
+				GKSItem newsData = adapter.getItem(position );
 
 				Intent intent = new Intent(getApplicationContext(),BLActivity. class) ;
 				intent.putExtra(KEY_HEADLINE, newsData.getHeadline());

@@ -65,7 +65,7 @@ public class BK62 extends Activity {
 
 
 		// get the listview
-		expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		expListView = findViewById(R.id.lvExp);
 
 		// preparing list data
 		prepareListData();
@@ -84,7 +84,7 @@ public class BK62 extends Activity {
 
 				// The banner ad is requested again on every group click, not when the screen
 				// opens.
-				AdView mAdView = (AdView) findViewById(R.id.adView);
+				AdView mAdView = findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				mAdView.loadAd(adRequest);
 				// Returning false lets ExpandableListView carry on with its own expand and

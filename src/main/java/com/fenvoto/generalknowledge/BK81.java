@@ -81,7 +81,7 @@ public class BK81 extends Activity {
 		}
 
 		// Safe to look up here because onCreate set R.layout.rd before the ad load began.
-		expListView = (ExpandableListView) findViewById(R.id.lvExp);
+		expListView = findViewById(R.id.lvExp);
 
 		// preparing list data
 		prepareListData();
@@ -101,7 +101,7 @@ public class BK81 extends Activity {
 			public boolean onGroupClick(ExpandableListView parent, View v,
 					int groupPosition, long id) {
 				// load the banner ad on each group click
-				AdView mAdView = (AdView) findViewById(R.id.adView);
+				AdView mAdView = findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 				mAdView.loadAd(adRequest);
 				// Returning false leaves the click unconsumed, so the list still expands or

@@ -28,7 +28,7 @@ public class BK9 extends Activity {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.d);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
@@ -123,7 +123,7 @@ public class BK9 extends Activity {
 				R.drawable.gk2, R.drawable.gk2, R.drawable.gk2, R.drawable.gk2,
 				R.drawable.gk2 };
 
-		viewPager = (ViewPager) findViewById(R.id.pager);
+		viewPager = findViewById(R.id.pager);
 		// The adapter receives the parallel arrays in the order flag, rank, country, population.
 		adapter = new GLAd(BK9.this,
 				flag, rank, country, population);

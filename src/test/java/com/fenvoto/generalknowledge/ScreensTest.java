@@ -64,7 +64,7 @@ public class ScreensTest {
 		Activity activity = Robolectric.buildActivity(screen).setup().get();
 		String[] a = activity.getResources().getStringArray(headlines);
 		String[] b = activity.getResources().getStringArray(details);
-		ListView list = (ListView) activity.findViewById(R.id.macList);
+		ListView list = activity.findViewById(R.id.macList);
 		assertTrue(list.getHeight() > 0);
 		assertEquals(a.length, list.getAdapter().getCount());
 		int last = a.length - 1;
@@ -101,7 +101,7 @@ public class ScreensTest {
 	// Taps the last group open, taps its first child, then taps the group shut.
 	private void assertExpandableList(Activity activity, java.util.List<String> headers,
 			String child, int groups) {
-		ExpandableListView list = (ExpandableListView) activity.findViewById(R.id.lvExp);
+		ExpandableListView list = activity.findViewById(R.id.lvExp);
 		assertTrue(list.getHeight() > 0);
 		assertEquals(groups, list.getExpandableListAdapter().getGroupCount());
 		String header = headers.get(groups - 1);
@@ -123,7 +123,7 @@ public class ScreensTest {
 		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
 				.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 		BK62 firsts = Robolectric.buildActivity(BK62.class).create().get();
-		ExpandableListView list = (ExpandableListView) firsts.findViewById(R.id.lvExp);
+		ExpandableListView list = firsts.findViewById(R.id.lvExp);
 		assertNull(list.getExpandableListAdapter());
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(25, list.getExpandableListAdapter().getGroupCount());
