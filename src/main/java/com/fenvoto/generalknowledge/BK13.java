@@ -33,8 +33,7 @@ public class BK13 extends Activity {
 	// Interstitial Ad
 	    interAd = new InterstitialAd(this);
 	   interAd.setAdUnitId(getResources().getString(R.string.book));
-	   AdRequest adRequest = new AdRequest.Builder().build();
-	   interAd.loadAd(adRequest);
+	   interAd.loadAd(new AdRequest.Builder().build());
 	   // The list is only built once the interstitial has loaded or failed to load
 	   interAd.setAdListener(new AdListener() {
 	    public void onAdLoaded() {
@@ -79,8 +78,7 @@ public class BK13 extends Activity {
             	// Every group click sends a fresh banner request to the adView in the current
             	// layout.
             	AdView mAdView = findViewById(R.id.adView);
-            	AdRequest adRequest = new AdRequest.Builder().build();
-            	mAdView.loadAd(adRequest);
+            	mAdView.loadAd(new AdRequest.Builder().build());
    
                 // Returning false leaves the click unconsumed, so the list still does its default
                 // expand or collapse. That in turn fires the expand and collapse listeners below.

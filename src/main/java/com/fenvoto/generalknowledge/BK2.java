@@ -28,8 +28,7 @@ public class BK2 extends Activity {
 		setContentView(R.layout.d);
 		//Banner Ads
 		 AdView mAdView = findViewById(R.id.adView);
-		   AdRequest adRequest = new AdRequest.Builder().build();
-		   mAdView.loadAd(adRequest);
+		   mAdView.loadAd(new AdRequest.Builder().build());
 
 		rank = new String[] { "राष्ट्रीय प्रतीक और चिह्नराष्ट्रीय ", "राष्ट्रीय राजचिह्न", "राष्ट्रीय गान", "राष्ट्रीय गीत",
 				"राष्ट्रीय भाषा", "राष्ट्रीय वाक्य", 
@@ -66,9 +65,7 @@ public class BK2 extends Activity {
 		// Interstitial Ad
 	    interAd = new InterstitialAd(this);
 	   interAd.setAdUnitId(getResources().getString(R.string.book));
-	   // Uses a separate name because adRequest is already declared in this method for the banner.
-	   AdRequest adRequest1 = new AdRequest.Builder().build();
-	   interAd.loadAd(adRequest1);
+	   interAd.loadAd(new AdRequest.Builder().build());
 	   // The pager is already populated at this point, so the interstitial only overlays a ready
 	   // screen. If it never loads, the pages still work.
 	   interAd.setAdListener(new AdListener() {

@@ -35,8 +35,7 @@ public class BK3 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.blue);
 		AdView mAdView = findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		mAdView.loadAd(new AdRequest.Builder().build());
 
 		adapter = new BLAdapter(this, getData()) ;
 		ListView list = findViewById(R.id.macList) ;
@@ -60,8 +59,7 @@ public class BK3 extends Activity {
 		});
 		interAd = new InterstitialAd(this);// Call the Interstitial ad unit
 		interAd.setAdUnitId(getResources().getString(R.string.book));
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		interAd.loadAd(adRequest1);
+		interAd.loadAd(new AdRequest.Builder().build());
 
 		// The interstitial is shown as soon as it finishes loading, with no user action.
 		interAd.setAdListener(new AdListener() {

@@ -33,8 +33,7 @@ public class BK62 extends Activity {
 		setContentView(R.layout.rd);
 		interAd = new InterstitialAd(this);// Call the Interstitial ad unit
 		interAd.setAdUnitId(getResources().getString(R.string.book));
-		AdRequest adRequest = new AdRequest.Builder().build();
-		interAd.loadAd(adRequest);
+		interAd.loadAd(new AdRequest.Builder().build());
 
 		// This listener is the only caller of displayInterstitial, so the list below is built only
 		// after the interstitial has loaded or failed to load.
@@ -85,8 +84,7 @@ public class BK62 extends Activity {
 				// The banner ad is requested again on every group click, not when the screen
 				// opens.
 				AdView mAdView = findViewById(R.id.adView);
-				AdRequest adRequest = new AdRequest.Builder().build();
-				mAdView.loadAd(adRequest);
+				mAdView.loadAd(new AdRequest.Builder().build());
 				// Returning false lets ExpandableListView carry on with its own expand and
 				// collapse.
 				return false;

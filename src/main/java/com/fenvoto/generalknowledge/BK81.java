@@ -51,8 +51,7 @@ public class BK81 extends Activity {
 		// The ad unit id has to be set before loadAd is called.
 		interAd.setAdUnitId(getResources().getString(R.string.book));
 
-		AdRequest adRequest = new AdRequest.Builder().build();
-		interAd.loadAd(adRequest);
+		interAd.loadAd(new AdRequest.Builder().build());
 		// The listener is attached after loadAd. Loading finishes asynchronously, so onAdLoaded
 		// or onAdFailedToLoad arrives later and still reaches this listener.
 		interAd.setAdListener(new AdListener() {
@@ -102,8 +101,7 @@ public class BK81 extends Activity {
 					int groupPosition, long id) {
 				// load the banner ad on each group click
 				AdView mAdView = findViewById(R.id.adView);
-				AdRequest adRequest = new AdRequest.Builder().build();
-				mAdView.loadAd(adRequest);
+				mAdView.loadAd(new AdRequest.Builder().build());
 				// Returning false leaves the click unconsumed, so the list still expands or
 				// collapses the group as usual.
 				return false;

@@ -29,8 +29,7 @@ public class BK9 extends Activity {
 
 		setContentView(R.layout.d);
 		AdView mAdView = findViewById(R.id.adView);
-		AdRequest adRequest = new AdRequest.Builder().build();
-		mAdView.loadAd(adRequest);
+		mAdView.loadAd(new AdRequest.Builder().build());
 		
 		// Each entry is "name-year", with the year after the last hyphen; entry i here and entry i
 		// in country describe the same person, so both arrays must be edited together and kept in
@@ -135,8 +134,7 @@ public class BK9 extends Activity {
 		// The ad unit id comes from the string resource R.string.book, so it can change without
 		// touching this code.
 		interAd.setAdUnitId(getResources().getString(R.string.book));
-		AdRequest interstitialRequest = new AdRequest.Builder().build();
-		interAd.loadAd(interstitialRequest);
+		interAd.loadAd(new AdRequest.Builder().build());
 		// Showing from onAdLoaded means the interstitial covers the pager as soon as it is ready,
 		// with no user action.
 		interAd.setAdListener(new AdListener() {
