@@ -27,7 +27,7 @@ public class LauncherTest {
 		String[] titles = activity.getResources().getStringArray(R.array.screens);
 		Class<?>[] screens = { BK2.class, BK3.class, BK4.class, BK61.class, BK62.class,
 				BK81.class, BK9.class, BK13.class };
-		assertEquals(8, list.getAdapter().getCount());
+		assertEquals(screens.length, list.getAdapter().getCount());
 		for (int i = 0; i < screens.length; i++) {
 			assertEquals(titles[i], list.getAdapter().getItem(i));
 			list.performItemClick(null, i, i);
